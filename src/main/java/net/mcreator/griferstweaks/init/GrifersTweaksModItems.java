@@ -22,16 +22,11 @@ import net.mcreator.griferstweaks.item.WitherbonemealItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class GrifersTweaksModItems {
-	/**
-	 * The spawn egg's supplier points at the entity registry object, so entity registration must
-	 * have run before the egg is used.
-	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "grifers_tweaks");
 	public static final RegistryObject<Item> GRANITE_AXE = REGISTRY.register("granite_axe", () -> new GraniteAxeItem());
 	public static final RegistryObject<Item> GRANITE_PICKAXE = REGISTRY.register("granite_pickaxe", () -> new GranitePickaxeItem());
@@ -41,10 +36,6 @@ public class GrifersTweaksModItems {
 	public static final RegistryObject<Item> BUTTERSCOTCH = block(GrifersTweaksModBlocks.BUTTERSCOTCH);
 	public static final RegistryObject<Item> NETHERITECOATEDSHAFT = REGISTRY.register("netheritecoatedshaft", () -> new NetheritecoatedshaftItem());
 	public static final RegistryObject<Item> HAMMER = REGISTRY.register("hammer", () -> new HammerItem());
-	/**
-	 * The two -1 values are the egg's colour arguments.
-	 */
-	public static final RegistryObject<Item> SWAMPZOMBIE_SPAWN_EGG = REGISTRY.register("swampzombie_spawn_egg", () -> new ForgeSpawnEggItem(GrifersTweaksModEntities.SWAMPZOMBIE, -1, -1, new Item.Properties()));
 	public static final RegistryObject<Item> DIORITE_PICKAXE = REGISTRY.register("diorite_pickaxe", () -> new DioritePickaxeItem());
 	public static final RegistryObject<Item> DIORITE_AXE = REGISTRY.register("diorite_axe", () -> new DioriteAxeItem());
 	public static final RegistryObject<Item> DIORITE_SWORD = REGISTRY.register("diorite_sword", () -> new DioriteSwordItem());

@@ -46,9 +46,6 @@ public class GrifersTweaksModTabs {
 			tabData.m_246326_(GrifersTweaksModItems.SCARF_HELMET.get());
 			tabData.m_246326_(GrifersTweaksModItems.SHOOTENSPEAR.get());
 		}
-		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_(GrifersTweaksModItems.SWAMPZOMBIE_SPAWN_EGG.get());
-		}
 		// This branch lists the granite tools first and then the diorite tools, in the order they
 		// are accepted.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {

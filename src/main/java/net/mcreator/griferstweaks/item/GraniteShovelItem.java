@@ -1,0 +1,11 @@
+package net.mcreator.griferstweaks.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class GraniteShovelItem extends ShovelItem {
+	public GraniteShovelItem() {
+		super(Tiers.STONE, 1.5f, -3.0f, new Item.Properties());
+	}
+}
